@@ -150,6 +150,6 @@ public abstract class ItemContainerJobPostsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must already have been inflated from item_container_job_posts, otherwise no binding
     // of this type can be produced.
-    return ViewDataBinding.<ItemContainerJobPostsBinding>bind(component, view, R.layout.item_container_job_posts);
+    return (ItemContainerJobPostsBinding) ViewDataBinding.bind(component, view, R.layout.item_container_job_posts);
   }
 }

@@ -106,6 +106,6 @@ public abstract class ItemContainerLatestJobBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must have been inflated from item_container_latest_job, otherwise no binding of
     // this type can be produced.
-    return ViewDataBinding.<ItemContainerLatestJobBinding>bind(component, view, R.layout.item_container_latest_job);
+    return (ItemContainerLatestJobBinding) ViewDataBinding.bind(component, view, R.layout.item_container_latest_job);
   }
 }
