@@ -128,10 +128,12 @@ public class MainActivity extends AppCompatActivity implements ClickListeners.Jo
             Preferences.setIntegerPreference(getApplicationContext(), "launch_count", launch_count);
 
             String date_firstlaunch = Preferences.getStringPreference(getApplicationContext(), "date_firstlaunch");
-            // If no first-launch time is stored, the current time is used. The three-day check
-            // then fails on this launch.
-            if (date_firstlaunch.isEmpty())
+            // If no first-launch time is stored, the current time is used and stored. The three-day
+            // check then fails on this launch.
+            if (date_firstlaunch.isEmpty()) {
                 date_firstlaunch = String.valueOf(System.currentTimeMillis());
+                Preferences.setStringPreference(getApplicationContext(), "date_firstlaunch", date_firstlaunch);
+            }
             if (launch_count >= 3) {
                 // 3 * 24 * 60 * 60 * 1000 = 259,200,000 ms, which is three days and still fits in
                 // an int. The prompt needs at least 3 launches and three days since the stored
