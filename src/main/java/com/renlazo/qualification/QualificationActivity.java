@@ -42,6 +42,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -227,10 +228,14 @@ public class QualificationActivity extends AppCompatActivity implements ClickLis
 
     @Override
     public void onJobDetailsClick(ResponseLatestJob.LatestJob latestJob, int pos) {
-        // Only the id, title, date and ad flag are passed on; the details screen works from these
-        // extras.
+        // The details screen stores a favourite from these extras, so every field is passed on.
         startActivity(new Intent(getApplicationContext(), JobDetailsActivity.class)
                 .putExtra("job_id", latestJob.jobId)
+                .putExtra("job_category_id", latestJob.jobCategoryId)
+                .putExtra("job_education_id", latestJob.educationId)
+                .putExtra("job_qualification_id", latestJob.qualificationId)
+                .putExtra("job_state_id", latestJob.stateId)
+                .putExtra("job_description", latestJob.jobDescription)
                 .putExtra("job_title", latestJob.jobTitle)
                 .putExtra("job_date", latestJob.jobDate)
                 .putExtra("is_adv_show", latestJob.isAdvShow));
@@ -278,11 +283,11 @@ public class QualificationActivity extends AppCompatActivity implements ClickLis
                     for (int i = 0; i < latestJobResponse.latestJobs.size(); i++) {
                         categoryName = "";
                         stateName = "";
-                        // Resolves the job's category id against the cached list,
-                        // case-insensitively. Several matching entries are joined with commas; no
-                        // match leaves an empty name.
+                        // Resolves the job's comma-separated category ids against the cached list.
+                        // Matching entries are joined with commas in list order; no match leaves an
+                        // empty name.
                         for (int j = 0; j < jobCategoryList.size(); j++) {
-                            if (jobCategoryList.get(j).jobCategoryId.equalsIgnoreCase(latestJobResponse.latestJobs.get(i).jobCategoryId)) {
+                            if (Arrays.asList(latestJobResponse.latestJobs.get(i).jobCategoryId.split(",")).contains(jobCategoryList.get(j).jobCategoryId)) {
                                 if (categoryName.isEmpty())
                                     categoryName = jobCategoryList.get(j).jobCatgeoryName;
                                 else
@@ -291,7 +296,7 @@ public class QualificationActivity extends AppCompatActivity implements ClickLis
                         }
                         latestJobResponse.latestJobs.get(i).categoryName = categoryName;
                         for (int j = 0; j < stateList.size(); j++) {
-                            if (stateList.get(j).stateId.equalsIgnoreCase(latestJobResponse.latestJobs.get(i).stateId)) {
+                            if (Arrays.asList(latestJobResponse.latestJobs.get(i).stateId.split(",")).contains(stateList.get(j).stateId)) {
                                 if (stateName.isEmpty())
                                     stateName = stateList.get(j).stateName;
                                 else
