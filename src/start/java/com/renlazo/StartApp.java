@@ -82,7 +82,8 @@ public class StartApp {
         return null;
     }
 
-    private static List<String> texts(View view, List<String> out) {
+    /** The texts shown in a view and its children, in layout order. */
+    static List<String> texts(View view, List<String> out) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0)
             out.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup)
