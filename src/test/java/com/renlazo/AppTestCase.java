@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,6 +85,14 @@ public abstract class AppTestCase {
         for (int i = 0; i < list.getChildCount(); i++)
             rows.add(String.join(" | ", texts(list.getChildAt(i), new ArrayList<>())));
         return rows;
+    }
+
+    /** The text a share chooser offers: the ACTION_SEND intent inside the ACTION_CHOOSER one. */
+    protected static String sharedText(Intent chooser) {
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        return send.getStringExtra(Intent.EXTRA_TEXT);
     }
 
     protected static List<String> texts(View view, List<String> out) {

@@ -73,8 +73,7 @@ public class FavouriteJobTest extends AppTestCase {
         ViewGroup icons = (ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(1);
 
         icons.getChildAt(1).performClick();
-        Intent send = shadowOf(favourites).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("Assistant Loco Pilot Notice\nMore jobs at https://example.com/app", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Assistant Loco Pilot Notice\nMore jobs at https://example.com/app", sharedText(shadowOf(favourites).getNextStartedActivity()));
 
         list.getChildAt(0).performClick();
         Intent details = shadowOf(favourites).getNextStartedActivity();

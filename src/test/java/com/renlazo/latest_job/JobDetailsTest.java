@@ -97,11 +97,8 @@ public class JobDetailsTest extends AppTestCase {
 
         details.findViewById(R.id.share).performClick();
 
-        Intent chooser = shadowOf(details).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Primary Teacher Recruitment 2025\nMore jobs at https://example.com/app",
-                send.getStringExtra(Intent.EXTRA_TEXT));
+                sharedText(shadowOf(details).getNextStartedActivity()));
     }
 
     @Test

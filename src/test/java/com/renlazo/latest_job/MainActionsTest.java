@@ -56,13 +56,6 @@ public class MainActionsTest extends AppTestCase {
         assertEquals("market://details?id=" + appId, intent.getDataString());
     }
 
-    private static String sharedText(Intent chooser) {
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        return send.getStringExtra(Intent.EXTRA_TEXT);
-    }
-
     private static String dialogTexts(Dialog dialog) {
         shadowOf(Looper.getMainLooper()).idle();
         return String.join(" | ", texts(dialog.getWindow().getDecorView(), new ArrayList<>()));
