@@ -39,10 +39,14 @@ public class SplashActivity extends AppCompatActivity {
         binding.layoutLogo.setAnimation(animation);
 
         binding.setIsShow(true);
-        // With no connection, no request is made and this activity never starts MainActivity on
-        // its own.
+        // With no connection, no request is made and MainActivity opens at once with its offline
+        // message.
         if (GeneralUtils.isInternetConnected(getApplicationContext()))
             getJobCategory();
+        else {
+            startActivity(new Intent(getApplicationContext(), MainActivity.class));
+            finish();
+        }
     }
 
     private void getJobCategory() {
@@ -90,8 +94,10 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ResponseJobCategory> call, Throwable t) {
-                // A failed call only hides the loader. It neither retries nor leaves this screen.
+                // A failed call hides the loader and moves on as a response does, without retrying.
                 binding.setIsLoading(false);
+                startActivity(new Intent(getApplicationContext(), MainActivity.class));
+                finish();
             }
         });
     }

@@ -1,21 +1,25 @@
 package com.renlazo;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ProgressBar;
+import android.net.NetworkInfo;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlazo.latest_job.MainActivity;
+import com.renlazo.network.ApiClient;
+import com.renlazo.qualification.QualificationActivity;
 import com.renlazo.utilities.Preferences;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,45 +33,40 @@ public class LaunchTest extends AppTestCase {
         assertTrue(Preferences.getStringPreference(context, "CATEGORIES").contains("Railways"));
         assertTrue(Preferences.getStringPreference(context, "STATES").contains("Northland"));
         assertEquals("1.4.8", Preferences.getStringPreference(context, "KEY_VERSION"));
+        // Without the setting that points it at this machine, the app reaches its service over TLS.
+        System.clearProperty("renlazo.base_url");
+        assertTrue(ApiClient.getClient().baseUrl().isHttps());
     }
 
     @Test
-    public void splashStaysWithItsLoaderHiddenWhenTheServiceFails() {
+    public void splashOpensTheLatestJobsWithTheirMessageWhenTheServiceFails() {
         service.stop();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ProgressBar loader = loader(splash.findViewById(R.id.layoutLogo).getRootView());
+        Intent next = launchFromSplash();
 
-        waitUntil(() -> loader.getVisibility() == View.GONE);
-        assertStays(splash);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        waitUntil(() -> shown(main).contains(context.getString(R.string.no_job_message)));
     }
 
     @Test
-    public void offlineSplashMakesNoRequestAndStays() {
-        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    public void offlineSplashOpensTheLatestJobsWithTheOfflineMessageAndLaterScreensLoadWithoutStoredLists() {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        Intent next = launchFromSplash();
 
-        // The service is up: a request would be answered and the splash would move on.
-        long until = System.currentTimeMillis() + 500;
-        waitUntil(() -> System.currentTimeMillis() > until);
-        assertEquals(View.GONE, loader(splash.findViewById(R.id.layoutLogo).getRootView()).getVisibility());
-        assertStays(splash);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        waitUntil(() -> shown(main).contains("No Internet connection"));
         assertEquals("", Preferences.getStringPreference(context, "KEY_VERSION"));
+
+        shadowOf(cm).setActiveNetworkInfo(network);
+        QualificationActivity qualification = Robolectric.buildActivity(QualificationActivity.class).setup().get();
+        RecyclerView jobs = qualification.findViewById(R.id.latestJobView);
+        waitUntil(() -> jobs.getAdapter() != null && jobs.getAdapter().getItemCount() == 4);
     }
 
-    private static void assertStays(SplashActivity splash) {
-        assertFalse(splash.isFinishing());
-        assertNull(shadowOf(splash).getNextStartedActivity());
-        assertEquals(View.VISIBLE, splash.findViewById(R.id.layoutLogo).getVisibility());
-    }
-
-    private static ProgressBar loader(View view) {
-        if (view instanceof ProgressBar)
-            return (ProgressBar) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ProgressBar found = loader(((ViewGroup) view).getChildAt(i));
-            if (found != null)
-                return found;
-        }
-        return null;
+    private static List<String> shown(Activity activity) {
+        return texts(activity.findViewById(android.R.id.content), new ArrayList<>());
     }
 }

@@ -125,8 +125,9 @@ public class DatabaseHandler extends SQLiteOpenHelper
         if (cursor != null && cursor.moveToFirst())
         {
             flag = true;
-            cursor.close();
         }
+        if (cursor != null)
+            cursor.close();
         return flag;
     }
 
@@ -158,8 +159,9 @@ public class DatabaseHandler extends SQLiteOpenHelper
                 mList.add(mLatestJob);
             }
             while (cursor.moveToNext());
-            cursor.close();
         }
+        if (cursor != null)
+            cursor.close();
         return mList;
     }
     /* Favourite Operation End */

@@ -380,6 +380,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
         }
         if ((dirtyFlags & 0x102L) != 0) {
 
+            this.mboundView8.setVisibility(isLoadingViewVISIBLEViewGONE);
             this.shimmer.setVisibility(isLoadingViewVISIBLEViewGONE);
         }
     }

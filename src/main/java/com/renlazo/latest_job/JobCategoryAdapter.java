@@ -59,8 +59,12 @@ public class JobCategoryAdapter extends RecyclerView.Adapter<JobCategoryAdapter.
     public void onBindViewHolder(@NonNull final JobCategoryHolder holder, int position) {
         holder.binding.setJobCategory(jobCategoryList.get(holder.getAdapterPosition()));
         // The click is cast to MainActivity, so this adapter must be hosted by it. The position is
-        // read at click time to match the row's current item.
-        holder.binding.layout.setOnClickListener(v -> ((MainActivity) activity).onSelectJobCategories(jobCategoryList.get(holder.getAdapterPosition())));
+        // read at click time to match the row's current item; between a search refresh and the next
+        // layout a row has no position, and the tap is ignored.
+        holder.binding.layout.setOnClickListener(v -> {
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                ((MainActivity) activity).onSelectJobCategories(jobCategoryList.get(holder.getAdapterPosition()));
+        });
     }
 
     @Override

@@ -43,6 +43,7 @@ import com.renlazo.network.responses.ResponseLatestJob;
 import com.renlazo.network.responses.ResponseLatestJob.LatestJob;
 import com.renlazo.qualification.QualificationActivity;
 import com.renlazo.terms.TermsActivity;
+import com.renlazo.utilities.ConstantsUtils;
 import com.renlazo.utilities.GeneralUtils;
 import com.renlazo.utilities.Preferences;
 import com.google.android.gms.ads.AdRequest;
@@ -120,9 +121,11 @@ public class MainActivity extends AppCompatActivity implements ClickListeners.Jo
 
 
         // Rating prompt after enough launches and days since first launch
-        if (Preferences.getStringPreference(getApplicationContext(), "KEY_RATING_POP_UP").equals("Yes")) {
+        if (Preferences.getStringPreference(getApplicationContext(), "KEY_RATING_POP_UP").equals("Yes")
+                && !getSharedPreferences(ConstantsUtils.PREFERENCES_NAME, MODE_PRIVATE).getBoolean("dontshowagain", false)) {
 
-            // The launch counter only moves while the rating popup preference is "Yes".
+            // The launch counter only moves while the rating popup preference is "Yes" and
+            // "No Thanks" has not been chosen.
             int launch_count = Preferences.getIntegerPreference(getApplicationContext(), "launch_count");
             launch_count++;
             Preferences.setIntegerPreference(getApplicationContext(), "launch_count", launch_count);
@@ -242,8 +245,11 @@ public class MainActivity extends AppCompatActivity implements ClickListeners.Jo
         jobCategory.jobCatgeoryName = "Clear Selection";
         jobCategoryList.add(jobCategory);
 
-        jobCategoryList.addAll(new Gson().fromJson(Preferences.getStringPreference(getApplicationContext(), "CATEGORIES"), new TypeToken<List<JobCategory>>() {
-        }.getType()));
+        // Nothing is stored when the splash screen got no lists, and Gson then gives null.
+        List<JobCategory> storedCategories = new Gson().fromJson(Preferences.getStringPreference(getApplicationContext(), "CATEGORIES"), new TypeToken<List<JobCategory>>() {
+        }.getType());
+        if (storedCategories != null)
+            jobCategoryList.addAll(storedCategories);
 
         if (jobCategoryList != null && jobCategoryList.size() > 0)
             binding.setIsCategory(true);
@@ -254,8 +260,10 @@ public class MainActivity extends AppCompatActivity implements ClickListeners.Jo
         state.stateName = "Clear Selection";
         stateList.add(state);
 
-        stateList.addAll(new Gson().fromJson(Preferences.getStringPreference(getApplicationContext(), "STATES"), new TypeToken<List<State>>() {
-        }.getType()));
+        List<State> storedStates = new Gson().fromJson(Preferences.getStringPreference(getApplicationContext(), "STATES"), new TypeToken<List<State>>() {
+        }.getType());
+        if (storedStates != null)
+            stateList.addAll(storedStates);
 
         if (stateList != null && stateList.size() > 0)
             binding.setIsState(true);
@@ -522,6 +530,11 @@ public class MainActivity extends AppCompatActivity implements ClickListeners.Jo
                 } else {
                     binding.setIsProgress(false);
                 }
+
+                // A page asked for before the filter or offset changed is dropped, so it neither
+                // replaces nor extends the list of the current filter.
+                if (!map.get("iCount").equals(String.valueOf(count)) || !map.get("vStateIDs").equals(binding.getStateId()) || !map.get("iJobCategoryID").equals(binding.getJobCategoryId()))
+                    return;
 
                 ResponseLatestJob responseLatestJob = response.body();
 

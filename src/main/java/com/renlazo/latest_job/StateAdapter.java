@@ -36,7 +36,9 @@ public class StateAdapter extends RecyclerView.Adapter<StateAdapter.LatestJobHol
         holder.binding.setState(stateList.get(holder.getAdapterPosition()));
 
         holder.binding.layout.setOnClickListener(v -> {
-            ((MainActivity) activity).onSelectStates(stateList.get(holder.getAdapterPosition()));
+            // A row tapped between a search refresh and the next layout has no position yet.
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                ((MainActivity) activity).onSelectStates(stateList.get(holder.getAdapterPosition()));
         });
     }
 

@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient {
-    private static final String BASE_URL = "http://portal-backend.example/ws/api/";
+    private static final String BASE_URL = "https://portal-backend.example/ws/api/";
     private static Gson gson = new GsonBuilder()
             .setLenient()
             .create();

@@ -96,6 +96,11 @@ public class QualificationActivity extends AppCompatActivity implements ClickLis
         }.getType());
         stateList = new Gson().fromJson(Preferences.getStringPreference(getApplicationContext(), "STATES"), new TypeToken<List<ResponseJobCategory.State>>() {
         }.getType());
+        // Nothing is stored when the splash screen got no lists, and Gson then gives null.
+        if (jobCategoryList == null)
+            jobCategoryList = new ArrayList<>();
+        if (stateList == null)
+            stateList = new ArrayList<>();
 
         // Ads and the first requests start only when a connection is present; otherwise the screen
         // shows the offline message and makes no calls.
@@ -150,6 +155,9 @@ public class QualificationActivity extends AppCompatActivity implements ClickLis
         ApiClient.getClient().create(ApiInterface.class).getQualification().enqueue(new Callback<ResponseQualification>() {
             @Override
             public void onResponse(Call<ResponseQualification> call, Response<ResponseQualification> response) {
+                // The shimmer is stopped first; a first qualification starts it again for its jobs.
+                binding.shimmer.stopShimmer();
+                binding.setIsLoading(false);
                 if (response.code() == 200) {
                     ResponseQualification qualificationResponse = response.body();
                     // The first qualification becomes the default selection, and its jobs are
@@ -173,15 +181,20 @@ public class QualificationActivity extends AppCompatActivity implements ClickLis
                         getLatestJobs(map);
                     } else {
                         binding.setIsQualification(false);
+                        binding.setMessage(getString(R.string.no_job_message));
                     }
                 } else {
                     binding.setIsQualification(false);
+                    binding.setMessage(getString(R.string.no_job_message));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseQualification> call, Throwable t) {
+                binding.shimmer.stopShimmer();
+                binding.setIsLoading(false);
                 binding.setIsQualification(false);
+                binding.setMessage(getString(R.string.no_job_message));
             }
         });
     }

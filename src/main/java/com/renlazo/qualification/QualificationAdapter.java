@@ -43,9 +43,11 @@ public class QualificationAdapter extends RecyclerView.Adapter<QualificationAdap
     public void onBindViewHolder(@NonNull LatestJobHolder latestJobHolder, int pos) {
         latestJobHolder.binding.setQualification(qualificationList.get(latestJobHolder.getAdapterPosition()));
         // The position is read when the click happens, so the item picked follows the list as
-        // filtered at that moment.
+        // filtered at that moment; between a search refresh and the next layout it has none, and the
+        // tap is ignored.
         latestJobHolder.binding.layout.setOnClickListener(v -> {
-            ((QualificationActivity) activity).onSelectQualification(qualificationList.get(latestJobHolder.getAdapterPosition()));
+            if (latestJobHolder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                ((QualificationActivity) activity).onSelectQualification(qualificationList.get(latestJobHolder.getAdapterPosition()));
         });
     }
 

@@ -11,7 +11,7 @@ public class ConstantsUtils {
     public static final String API_QUALIFICATION = "getQualification";
 
     public static final String PREFERENCES_NAME = "RenlaZo";
-    public static final String webservicePath = "http://backend.example/ws/api/";
+    public static final String webservicePath = "https://backend.example/ws/api/";
     public static final String PACKAGE_NAME = "com.renlazo";
 
     public static final String KEY_VERSION = "KEY_VERSION";

@@ -123,6 +123,7 @@ public class JobDetailsTest extends AppTestCase {
         JobDetailsActivity failed = start(JobDetailsActivity.class, intent).get();
         waitUntil(() -> shown(failed).contains("No posts are found"));
         assertEquals(View.GONE, failed.findViewById(R.id.shimmer).getVisibility());
+        assertEquals(View.GONE, ((ViewGroup) failed.findViewById(R.id.shimmer)).getChildAt(0).getVisibility());
 
         shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         JobDetailsActivity offline = start(JobDetailsActivity.class, intent).get();

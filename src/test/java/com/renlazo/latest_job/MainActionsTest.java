@@ -137,24 +137,27 @@ public class MainActionsTest extends AppTestCase {
     }
 
     @Test
-    public void ratePromptOnTheThirdLaunchAfterThreeDaysWithNoThanksAndRateNow() {
+    public void ratePromptOnTheThirdLaunchAfterThreeDaysUntilNoThanks() {
         Intent intent = launchFromSplash();
         Preferences.setIntegerPreference(context, "launch_count", 2);
         firstLaunchDaysAgo(4);
-        main(intent);
+        MainActivity main = main(intent);
         Dialog rate = ShadowDialog.getLatestDialog();
         assertTrue(rate.isShowing());
         assertTrue(dialogTexts(rate).contains("Enjoying the app? Please rate it."));
-        rate.findViewById(R.id.buttonNoThanks).performClick();
+        rate.findViewById(R.id.buttonRateNow).performClick();
         assertFalse(rate.isShowing());
+        assertStore("com.renlazo", next(main));
+
+        main(intent);
+        Dialog again = ShadowDialog.getLatestDialog();
+        again.findViewById(R.id.buttonNoThanks).performClick();
+        assertFalse(again.isShowing());
         assertTrue(context.getSharedPreferences(ConstantsUtils.PREFERENCES_NAME, Context.MODE_PRIVATE)
                 .getBoolean("dontshowagain", false));
 
-        MainActivity main = main(intent);
-        Dialog again = ShadowDialog.getLatestDialog();
-        again.findViewById(R.id.buttonRateNow).performClick();
-        assertFalse(again.isShowing());
-        assertStore("com.renlazo", next(main));
+        main(intent);
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
     }
 
     @Test

@@ -143,8 +143,13 @@ public class MainListTest extends AppTestCase {
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editSearch)).setText("RAIL");
         assertEquals(Arrays.asList("Railways"), rows(picker));
 
-        choose(picker, "Railways");
+        // Chosen while the next unfiltered page is on its way: that page must not reach the list.
+        assertTrue(scrollToEndFetches(b));
+        picker.getChildAt(0).findViewById(R.id.layout).performClick();
         waitUntil(() -> count(b.latestJobView) == 4);
+        long until = System.currentTimeMillis() + 500;
+        waitUntil(() -> System.currentTimeMillis() > until);
+        assertEquals(4, count(b.latestJobView));
         assertEquals(Arrays.asList("Railways"), chip(b.layoutJobCategory));
         for (String row : rows(b.latestJobView))
             assertTrue(row, row.contains("Railways"));

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -86,14 +87,22 @@ public class QualificationTest extends AppTestCase {
     }
 
     @Test
-    public void offlineShowsTheMessageAndLoadsNothing() {
+    public void offlineAndFailedServiceShowTheirMessagesAndLoadNothing() {
         launchFromSplash();
-        shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
         QualificationActivity activity = start(QualificationActivity.class, new Intent(context, QualificationActivity.class)).get();
 
         assertTrue(texts(activity.findViewById(android.R.id.content), new ArrayList<>()).contains("No internet connection"));
         assertEquals(View.GONE, activity.findViewById(R.id.layoutQualification).getVisibility());
         assertNull(((RecyclerView) activity.findViewById(R.id.latestJobView)).getAdapter());
+
+        shadowOf(cm).setActiveNetworkInfo(network);
+        service.stop();
+        QualificationActivity failed = start(QualificationActivity.class, new Intent(context, QualificationActivity.class)).get();
+        waitUntil(() -> failed.findViewById(R.id.shimmer).getVisibility() == View.GONE);
+        assertTrue(texts(failed.findViewById(android.R.id.content), new ArrayList<>()).contains(context.getString(R.string.no_job_message)));
     }
 
     @Test
