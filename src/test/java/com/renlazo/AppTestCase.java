@@ -95,6 +95,11 @@ public abstract class AppTestCase {
         return send.getStringExtra(Intent.EXTRA_TEXT);
     }
 
+    /** The texts an activity's screen shows. */
+    protected static List<String> shown(Activity activity) {
+        return texts(activity.findViewById(android.R.id.content), new ArrayList<>());
+    }
+
     protected static List<String> texts(View view, List<String> out) {
         return StartApp.texts(view, out);
     }

@@ -1,6 +1,5 @@
 package com.renlazo;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -15,9 +14,6 @@ import com.renlazo.utilities.Preferences;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -64,9 +60,5 @@ public class LaunchTest extends AppTestCase {
         QualificationActivity qualification = Robolectric.buildActivity(QualificationActivity.class).setup().get();
         RecyclerView jobs = qualification.findViewById(R.id.latestJobView);
         waitUntil(() -> jobs.getAdapter() != null && jobs.getAdapter().getItemCount() == 4);
-    }
-
-    private static List<String> shown(Activity activity) {
-        return texts(activity.findViewById(android.R.id.content), new ArrayList<>());
     }
 }

@@ -18,7 +18,6 @@ import com.renlazo.latest_job.MainActivity;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -84,7 +83,7 @@ public class FavouriteJobTest extends AppTestCase {
         detailsHeart.performClick();
 
         controller.pause().resume();
-        waitUntil(() -> texts(favourites.findViewById(android.R.id.content), new ArrayList<>()).contains("No favourite jobs yet"));
+        waitUntil(() -> shown(favourites).contains("No favourite jobs yet"));
         assertNull(list.getAdapter());
         assertTrue(new DatabaseHandler(context).getFavouriteJob().isEmpty());
     }

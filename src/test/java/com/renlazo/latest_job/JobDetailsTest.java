@@ -39,10 +39,6 @@ public class JobDetailsTest extends AppTestCase {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    private static List<String> shown(JobDetailsActivity details) {
-        return texts(details.findViewById(android.R.id.content), new ArrayList<>());
-    }
-
     private PorterDuffColorFilter tint(int color) {
         return new PorterDuffColorFilter(ContextCompat.getColor(context, color), PorterDuff.Mode.SRC_IN);
     }

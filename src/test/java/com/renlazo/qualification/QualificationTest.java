@@ -94,7 +94,7 @@ public class QualificationTest extends AppTestCase {
         shadowOf(cm).setActiveNetworkInfo(null);
         QualificationActivity activity = start(QualificationActivity.class, new Intent(context, QualificationActivity.class)).get();
 
-        assertTrue(texts(activity.findViewById(android.R.id.content), new ArrayList<>()).contains("No internet connection"));
+        assertTrue(shown(activity).contains("No internet connection"));
         assertEquals(View.GONE, activity.findViewById(R.id.layoutQualification).getVisibility());
         assertNull(((RecyclerView) activity.findViewById(R.id.latestJobView)).getAdapter());
 
@@ -102,7 +102,7 @@ public class QualificationTest extends AppTestCase {
         service.stop();
         QualificationActivity failed = start(QualificationActivity.class, new Intent(context, QualificationActivity.class)).get();
         waitUntil(() -> failed.findViewById(R.id.shimmer).getVisibility() == View.GONE);
-        assertTrue(texts(failed.findViewById(android.R.id.content), new ArrayList<>()).contains(context.getString(R.string.no_job_message)));
+        assertTrue(shown(failed).contains(context.getString(R.string.no_job_message)));
     }
 
     @Test
