@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renlazo.BR;
 import com.renlazo.R;
 
 /**
@@ -137,12 +138,11 @@ public class ActivityDisclaimerBindingImpl extends ActivityDisclaimerBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Generated variable ids: 3 is the handler and 2 is the disclaimer. Any other id returns
-        // false to show the variable is not in this layout.
-        if (3 == variableId) {
+        // Any other id returns false to show the variable is not in this layout.
+        if (BR.handler == variableId) {
             setHandler((com.renlazo.disclaimer.DisclaimerActivity.Handler) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.disclaimer == variableId) {
             setDisclaimer((java.lang.String) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class ActivityDisclaimerBindingImpl extends ActivityDisclaimerBinding imp
             // new handler takes effect without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class ActivityDisclaimerBindingImpl extends ActivityDisclaimerBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.disclaimer);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renlazo.BR;
 import com.renlazo.R;
 
 /**
@@ -164,19 +165,19 @@ public class ActivityFavouriteJobBindingImpl extends ActivityFavouriteJobBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.isDataLoad == variableId) {
             setIsDataLoad((java.lang.Boolean) variable);
-        } else if (10 == variableId) {
+        } else if (BR.isQualification == variableId) {
             setIsQualification((java.lang.Boolean) variable);
-        } else if (8 == variableId) {
+        } else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
-        } else if (3 == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((com.renlazo.favourite.FavouriteJobActivity.Handler) variable);
-        } else if (9 == variableId) {
+        } else if (BR.isProgress == variableId) {
             setIsProgress((java.lang.Boolean) variable);
-        } else if (7 == variableId) {
+        } else if (BR.isInternet == variableId) {
             setIsInternet((java.lang.Boolean) variable);
-        } else if (22 == variableId) {
+        } else if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -189,7 +190,7 @@ public class ActivityFavouriteJobBindingImpl extends ActivityFavouriteJobBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isDataLoad);
         super.requestRebind();
     }
 
@@ -202,7 +203,7 @@ public class ActivityFavouriteJobBindingImpl extends ActivityFavouriteJobBinding
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 
@@ -211,7 +212,7 @@ public class ActivityFavouriteJobBindingImpl extends ActivityFavouriteJobBinding
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -220,7 +221,7 @@ public class ActivityFavouriteJobBindingImpl extends ActivityFavouriteJobBinding
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isProgress);
         super.requestRebind();
     }
 
@@ -229,7 +230,7 @@ public class ActivityFavouriteJobBindingImpl extends ActivityFavouriteJobBinding
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isInternet);
         super.requestRebind();
     }
 
@@ -238,7 +239,7 @@ public class ActivityFavouriteJobBindingImpl extends ActivityFavouriteJobBinding
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renlazo.BR;
 import com.renlazo.R;
 
 /**
@@ -154,18 +155,17 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  implem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 30, 3, 7 and 22 must match the ones each setter passes to notifyPropertyChanged.
         // An unknown id returns false. A value of the wrong type throws ClassCastException.
-        if (30 == variableId) {
+        if (BR.subject == variableId) {
             setSubject((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.renlazo.feedback.FeedbackActivity.Handler) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.isInternet == variableId) {
             setIsInternet((java.lang.Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
         else {
@@ -181,7 +181,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  implem
             // rebind is requested after the lock is released.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.subject);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.renlazo.feedback.FeedbackActivity.Handler Handler) {
@@ -191,7 +191,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  implem
         }
         // The handler's flag is never tested in executeBindings. mHandler is read fresh on every
         // click, so changing it needs no rebind.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setIsInternet(@Nullable java.lang.Boolean IsInternet) {
@@ -199,7 +199,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  implem
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isInternet);
         super.requestRebind();
     }
     public void setMessage(@Nullable java.lang.String Message) {
@@ -207,7 +207,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  implem
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

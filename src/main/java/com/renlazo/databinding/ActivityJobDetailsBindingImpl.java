@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renlazo.BR;
 import com.renlazo.R;
 
 /**
@@ -108,28 +109,28 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
         // An id not listed here returns false. A value of the wrong type for a listed id throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.isDataLoad == variableId) {
             setIsDataLoad((java.lang.Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.renlazo.latest_job.JobDetailsActivity.Handler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.jobTitle == variableId) {
             setJobTitle((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.isInternet == variableId) {
             setIsInternet((java.lang.Boolean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.jobDate == variableId) {
             setJobDate((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.isFavourite == variableId) {
             setIsFavourite((java.lang.Boolean) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isDataLoad);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.jobTitle);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isInternet);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.jobDate);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renlazo.BR;
 import com.renlazo.R;
 
 /**
@@ -179,43 +180,43 @@ public class  ActivityMainBindingImpl extends ActivityMainBinding implements com
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.stateName == variableId) {
             setStateName((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.isProgress == variableId) {
             setIsProgress((java.lang.Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.isInternet == variableId) {
             setIsInternet((java.lang.Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.isState == variableId) {
             setIsState((java.lang.Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.isDataLoad == variableId) {
             setIsDataLoad((java.lang.Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.jobCategoryName == variableId) {
             setJobCategoryName((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.jobCategoryId == variableId) {
             setJobCategoryId((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.isCategory == variableId) {
             setIsCategory((java.lang.Boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.renlazo.latest_job.MainActivity.Handler) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.ismMoreApp == variableId) {
             setIsmMoreApp((java.lang.Boolean) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.stateId == variableId) {
             setStateId((java.lang.String) variable);
         }
         else {
@@ -231,7 +232,7 @@ public class  ActivityMainBindingImpl extends ActivityMainBinding implements com
         }
         // Each bound setter stores the value before setting its bit. A pass that has already taken
         // the flags will then still see the bit and rebind again.
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.stateName);
         super.requestRebind();
     }
     public void setIsLoading(@Nullable java.lang.Boolean IsLoading) {
@@ -239,7 +240,7 @@ public class  ActivityMainBindingImpl extends ActivityMainBinding implements com
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     public void setIsProgress(@Nullable java.lang.Boolean IsProgress) {
@@ -247,7 +248,7 @@ public class  ActivityMainBindingImpl extends ActivityMainBinding implements com
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isProgress);
         super.requestRebind();
     }
     public void setIsInternet(@Nullable java.lang.Boolean IsInternet) {
@@ -255,7 +256,7 @@ public class  ActivityMainBindingImpl extends ActivityMainBinding implements com
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isInternet);
         super.requestRebind();
     }
     public void setIsState(@Nullable java.lang.Boolean IsState) {
@@ -263,7 +264,7 @@ public class  ActivityMainBindingImpl extends ActivityMainBinding implements com
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.isState);
         super.requestRebind();
     }
     public void setMessage(@Nullable java.lang.String Message) {
@@ -271,7 +272,7 @@ public class  ActivityMainBindingImpl extends ActivityMainBinding implements com
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     public void setIsDataLoad(@Nullable java.lang.Boolean IsDataLoad) {
@@ -279,7 +280,7 @@ public class  ActivityMainBindingImpl extends ActivityMainBinding implements com
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isDataLoad);
         super.requestRebind();
     }
     public void setJobCategoryName(@Nullable java.lang.String JobCategoryName) {
@@ -287,7 +288,7 @@ public class  ActivityMainBindingImpl extends ActivityMainBinding implements com
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.jobCategoryName);
         super.requestRebind();
     }
     public void setJobCategoryId(@Nullable java.lang.String JobCategoryId) {
@@ -300,7 +301,7 @@ public class  ActivityMainBindingImpl extends ActivityMainBinding implements com
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isCategory);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.renlazo.latest_job.MainActivity.Handler Handler) {
@@ -310,7 +311,7 @@ public class  ActivityMainBindingImpl extends ActivityMainBinding implements com
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setIsmMoreApp(@Nullable java.lang.Boolean IsmMoreApp) {
@@ -318,7 +319,7 @@ public class  ActivityMainBindingImpl extends ActivityMainBinding implements com
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.ismMoreApp);
         super.requestRebind();
     }
     public void setStateId(@Nullable java.lang.String StateId) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renlazo.BR;
 import com.renlazo.R;
 
 public class ActivityQualificationBindingImpl extends ActivityQualificationBinding implements com.renlazo.generated.callback.OnClickListener.Listener {
@@ -145,31 +146,31 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.isQualification == variableId) {
             setIsQualification((Boolean) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.qualificationId == variableId) {
             setQualificationId((String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.isProgress == variableId) {
             setIsProgress((Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.isInternet == variableId) {
             setIsInternet((Boolean) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.qualificationName == variableId) {
             setQualificationName((String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.isDataLoad == variableId) {
             setIsDataLoad((Boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.renlazo.qualification.QualificationActivity.Handler) variable);
         }
         else {
@@ -183,7 +184,7 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.isQualification);
         super.requestRebind();
     }
     /**
@@ -198,7 +199,7 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     public void setIsProgress(@Nullable Boolean IsProgress) {
@@ -206,7 +207,7 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isProgress);
         super.requestRebind();
     }
     public void setIsInternet(@Nullable Boolean IsInternet) {
@@ -214,7 +215,7 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isInternet);
         super.requestRebind();
     }
     public void setQualificationName(@Nullable String QualificationName) {
@@ -222,7 +223,7 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.qualificationName);
         super.requestRebind();
     }
     public void setMessage(@Nullable String Message) {
@@ -230,7 +231,7 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     public void setIsDataLoad(@Nullable Boolean IsDataLoad) {
@@ -238,7 +239,7 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isDataLoad);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.renlazo.qualification.QualificationActivity.Handler Handler) {
@@ -246,7 +247,7 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

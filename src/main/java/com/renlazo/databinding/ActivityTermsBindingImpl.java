@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renlazo.BR;
+
 /**
  * Concrete binding for the terms screen. The menu icon and the eight drawer entries share one
  * callback type, and each instance carries a source id that _internalCallbackOnClick maps to a
@@ -131,19 +133,19 @@ public class ActivityTermsBindingImpl extends ActivityTermsBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.renlazo.terms.TermsActivity.Handler) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.terms == variableId) {
             setTerms((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.isDataLoad == variableId) {
             setIsDataLoad((java.lang.Boolean) variable);
         }
         else {
@@ -159,7 +161,7 @@ public class ActivityTermsBindingImpl extends ActivityTermsBinding implements co
             // The callbacks read mHandler at click time, so this bit changes no view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -168,7 +170,7 @@ public class ActivityTermsBindingImpl extends ActivityTermsBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.terms);
         super.requestRebind();
     }
     @Override
@@ -177,7 +179,7 @@ public class ActivityTermsBindingImpl extends ActivityTermsBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -186,7 +188,7 @@ public class ActivityTermsBindingImpl extends ActivityTermsBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -195,7 +197,7 @@ public class ActivityTermsBindingImpl extends ActivityTermsBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isDataLoad);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renlazo.BR;
 import com.renlazo.R;
 
 /**
@@ -77,10 +78,10 @@ public class DialogConfirmationBindingImpl extends DialogConfirmationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.textTitle == variableId) {
             setTextTitle((java.lang.String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.textDescription == variableId) {
             setTextDescription((java.lang.String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DialogConfirmationBindingImpl extends DialogConfirmationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.textTitle);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class DialogConfirmationBindingImpl extends DialogConfirmationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.textDescription);
         super.requestRebind();
     }
 

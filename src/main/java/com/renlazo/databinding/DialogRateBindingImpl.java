@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renlazo.BR;
 import com.renlazo.R;
 
 /**
@@ -75,7 +76,7 @@ public class DialogRateBindingImpl extends DialogRateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.textDescription == variableId) {
             setTextDescription((java.lang.String) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class DialogRateBindingImpl extends DialogRateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.textDescription);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renlazo.BR;
+
 /**
  * Shows one job category: its jobCatgeoryName goes into the TextView in slot 1, and the view with
  * id layout (slot 2) is passed up to the base class.
@@ -68,8 +70,7 @@ public class ItemContainerJobCategoryBindingImpl extends ItemContainerJobCategor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14: binding id of the jobCategory variable
-        if (14 == variableId) {
+        if (BR.jobCategory == variableId) {
             setJobCategory((com.renlazo.network.responses.ResponseJobCategory.JobCategory) variable);
         }
         else {
@@ -84,9 +85,7 @@ public class ItemContainerJobCategoryBindingImpl extends ItemContainerJobCategor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 14 must match the id checked in setVariable, or observers and setVariable would refer to
-        // different variables.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.jobCategory);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renlazo.BR;
+
 /**
  * Binds a JobPosts item. The post name always goes into the TextView in slot 1. Each optional
  * field hides its label, column and value together when it is null or empty.
@@ -100,8 +102,7 @@ public class ItemContainerJobPostsBindingImpl extends ItemContainerJobPostsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19: binding id of the jobPosts variable
-        if (19 == variableId) {
+        if (BR.jobPosts == variableId) {
             setJobPosts((com.renlazo.network.responses.ResponseJobPosts.JobPosts) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ItemContainerJobPostsBindingImpl extends ItemContainerJobPostsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.jobPosts);
         super.requestRebind();
     }
 

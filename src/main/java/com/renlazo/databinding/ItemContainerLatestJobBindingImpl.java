@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renlazo.BR;
+
 /**
  * Shows one latest job: title, date, category name and state name in slots 1 to 4. The row
  * (slot 0), the favourite icon (slot 5) and the share icon (slot 6) call the JobClickListener.
@@ -87,14 +89,13 @@ public class ItemContainerLatestJobBindingImpl extends ItemContainerLatestJobBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is latestJob, 17 jobClickListener and 23 position.
-        if (21 == variableId) {
+        if (BR.latestJob == variableId) {
             setLatestJob((com.renlazo.network.responses.ResponseLatestJob.LatestJob) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.jobClickListener == variableId) {
             setJobClickListener((com.renlazo.interfaces.ClickListeners.JobClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemContainerLatestJobBindingImpl extends ItemContainerLatestJobBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.latestJob);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ItemContainerLatestJobBindingImpl extends ItemContainerLatestJobBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.jobClickListener);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ItemContainerLatestJobBindingImpl extends ItemContainerLatestJobBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renlazo.BR;
+
 /**
  * Shows one qualification: its qualificationName goes into the TextView in slot 1, and the view with id
  * layout (slot 2) is passed up to the base class.
@@ -62,8 +64,7 @@ public class ItemContainerQualificationBindingImpl extends ItemContainerQualific
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24: binding id of the qualification variable
-        if (24 == variableId) {
+        if (BR.qualification == variableId) {
             setQualification((com.renlazo.network.responses.ResponseQualification.Qualification) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemContainerQualificationBindingImpl extends ItemContainerQualific
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.qualification);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renlazo.BR;
+
 /**
  * Shows one state: its stateName goes into the TextView in slot 1, and the view with id
  * layout (slot 2) is passed up to the base class.
@@ -62,8 +64,7 @@ public class ItemContainerStateBindingImpl extends ItemContainerStateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27: binding id of the state variable
-        if (27 == variableId) {
+        if (BR.state == variableId) {
             setState((com.renlazo.network.responses.ResponseJobCategory.State) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemContainerStateBindingImpl extends ItemContainerStateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
 
