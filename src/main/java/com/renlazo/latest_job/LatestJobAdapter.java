@@ -23,17 +23,17 @@ import java.util.List;
  * Lists latest jobs and is itself the click listener bound into each row. Clicks are forwarded to
  * the hosting activity.
  */
-public class LatestJobAdapter extends RecyclerView.Adapter<LatestJobAdapter.JobCategoryHolder> implements ClickListeners.JobClickListener {
+public class LatestJobAdapter extends RecyclerView.Adapter<LatestJobAdapter.LatestJobHolder> implements ClickListeners.JobClickListener {
 
     private Activity activity;
     private List<ResponseLatestJob.LatestJob> latestJobs;
 
-    static class JobCategoryHolder extends RecyclerView.ViewHolder {
+    static class LatestJobHolder extends RecyclerView.ViewHolder {
         ItemContainerLatestJobBinding binding;
 
-        JobCategoryHolder(ItemContainerLatestJobBinding itemContainerJobCategoryBinding) {
-            super(itemContainerJobCategoryBinding.getRoot());
-            this.binding = itemContainerJobCategoryBinding;
+        LatestJobHolder(ItemContainerLatestJobBinding itemContainerLatestJobBinding) {
+            super(itemContainerLatestJobBinding.getRoot());
+            this.binding = itemContainerLatestJobBinding;
         }
 
         @NonNull
@@ -96,12 +96,12 @@ public class LatestJobAdapter extends RecyclerView.Adapter<LatestJobAdapter.JobC
 
     @NonNull
     @Override
-    public JobCategoryHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new JobCategoryHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_container_latest_job, parent, false));
+    public LatestJobHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new LatestJobHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_container_latest_job, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final JobCategoryHolder holder, int position) {
+    public void onBindViewHolder(@NonNull final LatestJobHolder holder, int position) {
         holder.binding.setLatestJob(latestJobs.get(holder.getAdapterPosition()));
         holder.binding.setJobClickListener(this);
         // This position is bound into the row and passed back in the click callbacks. It is the

@@ -15,7 +15,7 @@ import com.renlazo.network.responses.ResponseJobCategory;
 import java.util.ArrayList;
 import java.util.List;
 
-public class StateAdapter extends RecyclerView.Adapter<StateAdapter.LatestJobHolder> {
+public class StateAdapter extends RecyclerView.Adapter<StateAdapter.StateHolder> {
     private List<ResponseJobCategory.State> stateList, sourceStateList;
     private Activity activity;
 
@@ -27,12 +27,12 @@ public class StateAdapter extends RecyclerView.Adapter<StateAdapter.LatestJobHol
 
     @NonNull
     @Override
-    public LatestJobHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new LatestJobHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_container_state, parent, false));
+    public StateHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new StateHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_container_state, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull LatestJobHolder holder, int position) {
+    public void onBindViewHolder(@NonNull StateHolder holder, int position) {
         holder.binding.setState(stateList.get(holder.getAdapterPosition()));
 
         holder.binding.layout.setOnClickListener(v -> {
@@ -47,10 +47,10 @@ public class StateAdapter extends RecyclerView.Adapter<StateAdapter.LatestJobHol
         return stateList.size();
     }
 
-    static class LatestJobHolder extends RecyclerView.ViewHolder {
+    static class StateHolder extends RecyclerView.ViewHolder {
         ItemContainerStateBinding binding;
 
-        LatestJobHolder(ItemContainerStateBinding binding) {
+        StateHolder(ItemContainerStateBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -15,7 +15,7 @@ import com.renlazo.network.responses.ResponseQualification;
 import java.util.ArrayList;
 import java.util.List;
 
-public class QualificationAdapter extends RecyclerView.Adapter<QualificationAdapter.LatestJobHolder> {
+public class QualificationAdapter extends RecyclerView.Adapter<QualificationAdapter.QualificationHolder> {
 
     private Activity activity;
     private List<ResponseQualification.Qualification> qualificationList, sourceQualificationList;
@@ -30,24 +30,24 @@ public class QualificationAdapter extends RecyclerView.Adapter<QualificationAdap
 
     @NonNull
     @Override
-    public LatestJobHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+    public QualificationHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         ItemContainerQualificationBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(viewGroup.getContext()),
                 R.layout.item_container_qualification,
                 viewGroup,
                 false);
-        return new LatestJobHolder(binding);
+        return new QualificationHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull LatestJobHolder latestJobHolder, int pos) {
-        latestJobHolder.binding.setQualification(qualificationList.get(latestJobHolder.getAdapterPosition()));
+    public void onBindViewHolder(@NonNull QualificationHolder qualificationHolder, int pos) {
+        qualificationHolder.binding.setQualification(qualificationList.get(qualificationHolder.getAdapterPosition()));
         // The position is read when the click happens, so the item picked follows the list as
         // filtered at that moment; between a search refresh and the next layout it has none, and the
         // tap is ignored.
-        latestJobHolder.binding.layout.setOnClickListener(v -> {
-            if (latestJobHolder.getAdapterPosition() != RecyclerView.NO_POSITION)
-                ((QualificationActivity) activity).onSelectQualification(qualificationList.get(latestJobHolder.getAdapterPosition()));
+        qualificationHolder.binding.layout.setOnClickListener(v -> {
+            if (qualificationHolder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                ((QualificationActivity) activity).onSelectQualification(qualificationList.get(qualificationHolder.getAdapterPosition()));
         });
     }
 
@@ -81,11 +81,11 @@ public class QualificationAdapter extends RecyclerView.Adapter<QualificationAdap
         notifyDataSetChanged();
     }
 
-    static class LatestJobHolder extends RecyclerView.ViewHolder {
+    static class QualificationHolder extends RecyclerView.ViewHolder {
 
         ItemContainerQualificationBinding binding;
 
-        LatestJobHolder(@NonNull ItemContainerQualificationBinding binding) {
+        QualificationHolder(@NonNull ItemContainerQualificationBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
