@@ -11,7 +11,7 @@ public class ClickListeners {
     public interface JobClickListener {
         void onJobFavouriteClick(ResponseLatestJob.LatestJob latestJob, int position, View view);
 
-        void onJobShareClick(String message);
+        void onJobShareClick(String jobTitle);
 
         void onJobDetailsClick(ResponseLatestJob.LatestJob latestJob, int position);
     }

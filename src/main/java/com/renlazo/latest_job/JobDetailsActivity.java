@@ -116,10 +116,10 @@ public class JobDetailsActivity extends AppCompatActivity {
 
             });
 
-            AdRequest adRequest2 = new AdRequest.Builder().build();
+            AdRequest interstitialAdRequest = new AdRequest.Builder().build();
 
             //Load the InterstitialAd with the full page ad unit id.
-            InterstitialAd.load(this, getString(R.string.test_banner_home_fullpage), adRequest2, new InterstitialAdLoadCallback() {
+            InterstitialAd.load(this, getString(R.string.test_banner_home_fullpage), interstitialAdRequest, new InterstitialAdLoadCallback() {
                 // This method will be executed once the ad is successfully loaded
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {

@@ -73,13 +73,13 @@ public class LatestJobAdapter extends RecyclerView.Adapter<LatestJobAdapter.Late
     }
 
     @Override
-    public void onJobShareClick(String shareLink) {
+    public void onJobShareClick(String jobTitle) {
         if (activity instanceof MainActivity) {
-            ((MainActivity) activity).onJobShareClick(shareLink);
+            ((MainActivity) activity).onJobShareClick(jobTitle);
         } else if (activity instanceof QualificationActivity) {
-            ((QualificationActivity) activity).onJobShareClick(shareLink);
+            ((QualificationActivity) activity).onJobShareClick(jobTitle);
         } else if (activity instanceof FavouriteJobActivity) {
-            ((FavouriteJobActivity) activity).onJobShareClick(shareLink);
+            ((FavouriteJobActivity) activity).onJobShareClick(jobTitle);
         }
     }
 

@@ -387,7 +387,7 @@ public class MainActivity extends AppCompatActivity implements ClickListeners.Jo
     }
 
     @Override
-    public void onJobShareClick(String url) {
+    public void onJobShareClick(String jobTitle) {
         String getMessage = Preferences.getStringPreference(getApplicationContext(), "KEY_MESSAGE_LINK");
 
         // The stored share message may contain HTML, which is turned into plain text before it is
@@ -396,7 +396,7 @@ public class MainActivity extends AppCompatActivity implements ClickListeners.Jo
 
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, url + "\n" + result.toString());
+        intent.putExtra(Intent.EXTRA_TEXT, jobTitle + "\n" + result.toString());
         startActivity(Intent.createChooser(intent, "Share Application"));
     }
 
@@ -584,11 +584,11 @@ public class MainActivity extends AppCompatActivity implements ClickListeners.Jo
                         String stateWholeName = "";
                         // States are resolved the same way as categories, from a comma-separated
                         // id string to comma-joined names.
-                        String id1 = responseLatestJob.latestJobs.get(i).stateId;
+                        String stateIDS = responseLatestJob.latestJobs.get(i).stateId;
 
-                        if (id1.contains(",")) {
+                        if (stateIDS.contains(",")) {
 
-                            String[] states = id1.split(",");
+                            String[] states = stateIDS.split(",");
 
                             for (String stateValues : states) {
 
@@ -637,9 +637,9 @@ public class MainActivity extends AppCompatActivity implements ClickListeners.Jo
                         // The copy is added to both sourceLatestJobs and the adapter. Both
                         // therefore hold the same LatestJob objects, even though they are separate
                         // lists.
-                        List<LatestJob> latestJobs1 = new ArrayList<>(responseLatestJob.latestJobs);
-                        sourceLatestJobs.addAll(latestJobs1);
-                        latestJobAdapter.updateData(latestJobs1);
+                        List<LatestJob> latestJobs = new ArrayList<>(responseLatestJob.latestJobs);
+                        sourceLatestJobs.addAll(latestJobs);
+                        latestJobAdapter.updateData(latestJobs);
                     }
 
                     // The first page (count 0) only records its size. A later page smaller than
@@ -785,18 +785,18 @@ public class MainActivity extends AppCompatActivity implements ClickListeners.Jo
     void showAppUpdateDialog() {
 
         final Dialog dialogUpdate = new Dialog(MainActivity.this);
-        DialogConfirmationBinding dialogRateUsBinding;
+        DialogConfirmationBinding dialogConfirmationBinding;
 
-        dialogRateUsBinding = DataBindingUtil.inflate(LayoutInflater.from(MainActivity.this), R.layout.dialog_confirmation, new LinearLayout(MainActivity.this), false);
-        dialogUpdate.setContentView(dialogRateUsBinding.getRoot());
+        dialogConfirmationBinding = DataBindingUtil.inflate(LayoutInflater.from(MainActivity.this), R.layout.dialog_confirmation, new LinearLayout(MainActivity.this), false);
+        dialogUpdate.setContentView(dialogConfirmationBinding.getRoot());
 
         String msg = Preferences.getStringPreference(getApplicationContext(), "KEY_APP_UPDATE_MESSAGE");
 
         if (msg.isEmpty())
             msg = "You Are Using Older Version , Please Update The App.";
 
-        dialogRateUsBinding.setTextTitle("New Update");
-        dialogRateUsBinding.setTextDescription(msg);
+        dialogConfirmationBinding.setTextTitle("New Update");
+        dialogConfirmationBinding.setTextDescription(msg);
 
         if (dialogUpdate.getWindow() != null) {
             dialogUpdate.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -814,9 +814,9 @@ public class MainActivity extends AppCompatActivity implements ClickListeners.Jo
 
         dialogUpdate.show();
 
-        dialogRateUsBinding.buttonNo.setOnClickListener(v -> dialogUpdate.dismiss());
+        dialogConfirmationBinding.buttonNo.setOnClickListener(v -> dialogUpdate.dismiss());
 
-        dialogRateUsBinding.buttonYes.setOnClickListener(v -> {
+        dialogConfirmationBinding.buttonYes.setOnClickListener(v -> {
 
             dialogUpdate.dismiss();
 

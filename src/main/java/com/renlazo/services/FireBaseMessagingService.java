@@ -132,8 +132,8 @@ public class FireBaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(@NonNull String s) {
-        super.onNewToken(s);
+    public void onNewToken(@NonNull String token) {
+        super.onNewToken(token);
         GeneralUtils.updateFirebaseToken();
     }
 }
