@@ -279,10 +279,10 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
         java.lang.String message = mMessage;
         java.lang.Boolean isDataLoad = mIsDataLoad;
 
-        boolean isLoading_1 = false;
-        boolean isProgress_1 = false;
-        boolean isDataLoad_1 = false;
-        boolean isInternet_1 = false;
+        boolean isLoadingUnboxed = false;
+        boolean isProgressUnboxed = false;
+        boolean isDataLoadUnboxed = false;
+        boolean isInternetUnboxed = false;
         int isLoadingViewVISIBLEViewGONE = 0;
         int isProgressViewVISIBLEViewGONE = 0;
         int isLoadingOrIsProgressOrIsDataLoadViewGONEViewVISIBLE = 0;
@@ -295,21 +295,21 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
         // the progress bar GONE and mboundView9 GONE.
         if ((dirtyFlags & 0x28c) != 0) {
             // safeUnbox turns null into false.
-            isLoading_1 = androidx.databinding.ViewDataBinding.safeUnbox(isLoading);
-            isProgress_1 = androidx.databinding.ViewDataBinding.safeUnbox(isProgress);
-            isDataLoad_1 = androidx.databinding.ViewDataBinding.safeUnbox(isDataLoad);
-            isLoadingViewVISIBLEViewGONE = isLoading_1 ? android.view.View.VISIBLE : android.view.View.GONE;
-            isProgressViewVISIBLEViewGONE = isProgress_1 ? android.view.View.VISIBLE : android.view.View.GONE;
+            isLoadingUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isLoading);
+            isProgressUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isProgress);
+            isDataLoadUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isDataLoad);
+            isLoadingViewVISIBLEViewGONE = isLoadingUnboxed ? android.view.View.VISIBLE : android.view.View.GONE;
+            isProgressViewVISIBLEViewGONE = isProgressUnboxed ? android.view.View.VISIBLE : android.view.View.GONE;
             // mboundView9 is hidden while loading, in progress or once data has loaded
-            isLoadingOrIsProgressOrIsDataLoadViewGONEViewVISIBLE = (isLoading_1 || isProgress_1 || isDataLoad_1) ? android.view.View.GONE : android.view.View.VISIBLE;
+            isLoadingOrIsProgressOrIsDataLoadViewGONEViewVISIBLE = (isLoadingUnboxed || isProgressUnboxed || isDataLoadUnboxed) ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         // 0x291 is 0x200, 0x80, 0x10 and 0x1. Both OR results read isInternet, so all of them are
         // recomputed together when any of their inputs changes.
         if ((dirtyFlags & 0x291) != 0) {
-            isInternet_1 = androidx.databinding.ViewDataBinding.safeUnbox(isInternet);
-            isInternetViewVISIBLEViewGONE = isInternet_1 ? android.view.View.VISIBLE : android.view.View.GONE;
-            isInternetOrIsQualificationViewVISIBLEViewGONE = (isInternet_1 || androidx.databinding.ViewDataBinding.safeUnbox(isQualification)) ? android.view.View.VISIBLE : android.view.View.GONE;
-            isInternetOrIsDataLoadViewVISIBLEViewGONE = (isInternet_1 || androidx.databinding.ViewDataBinding.safeUnbox(isDataLoad)) ? android.view.View.VISIBLE : android.view.View.GONE;
+            isInternetUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isInternet);
+            isInternetViewVISIBLEViewGONE = isInternetUnboxed ? android.view.View.VISIBLE : android.view.View.GONE;
+            isInternetOrIsQualificationViewVISIBLEViewGONE = (isInternetUnboxed || androidx.databinding.ViewDataBinding.safeUnbox(isQualification)) ? android.view.View.VISIBLE : android.view.View.GONE;
+            isInternetOrIsDataLoadViewVISIBLEViewGONE = (isInternetUnboxed || androidx.databinding.ViewDataBinding.safeUnbox(isDataLoad)) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
 
         // Each mask pairs 0x200 with the bits of the inputs its view depends on. When adding an
@@ -362,26 +362,6 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
         com.renlazo.qualification.QualificationActivity.Handler handler = mHandler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
-        // handler != null
-        boolean handlerJavaLangObjectNull1 = false;
-        // handler != null
-        boolean handlerJavaLangObjectNull11 = false;
-        // handler != null
-        boolean handlerJavaLangObjectNull111 = false;
-        // handler != null
-        boolean handlerJavaLangObjectNull1111 = false;
-        // handler != null
-        boolean handlerJavaLangObjectNull11111 = false;
-        // handler != null
-        boolean handlerJavaLangObjectNull111111 = false;
-        // handler != null
-        boolean handlerJavaLangObjectNull1111111 = false;
-        // handler != null
-        boolean handlerJavaLangObjectNull11111111 = false;
-        // handler != null
-        boolean handlerJavaLangObjectNull111111111 = false;
-        // handler != null
-        boolean handlerJavaLangObjectNull1111111111 = false;
 
 
 
@@ -389,9 +369,9 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
             case 7: {
                 // handler.disclaimer()
                 // handler != null
-                handlerJavaLangObjectNull1111 = (handler) != (null);
+                handlerJavaLangObjectNull = (handler) != (null);
                 // handler != null
-                if (handlerJavaLangObjectNull1111) {
+                if (handlerJavaLangObjectNull) {
 
 
                     handler.disclaimer();
@@ -401,9 +381,9 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
             case 3: {
                 // handler.loadLatestJob()
                 // handler != null
-                handlerJavaLangObjectNull1 = (handler) != (null);
+                handlerJavaLangObjectNull = (handler) != (null);
                 // handler != null
-                if (handlerJavaLangObjectNull1) {
+                if (handlerJavaLangObjectNull) {
 
 
                     handler.loadLatestJob();
@@ -413,9 +393,9 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
             case 10: {
                 // handler.openFeedback()
                 // handler != null
-                handlerJavaLangObjectNull11111 = (handler) != (null);
+                handlerJavaLangObjectNull = (handler) != (null);
                 // handler != null
-                if (handlerJavaLangObjectNull11111) {
+                if (handlerJavaLangObjectNull) {
 
 
                     handler.openFeedback();
@@ -437,9 +417,9 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
             case 5: {
                 // handler.openFavouriteJob()
                 // handler != null
-                handlerJavaLangObjectNull11 = (handler) != (null);
+                handlerJavaLangObjectNull = (handler) != (null);
                 // handler != null
-                if (handlerJavaLangObjectNull11) {
+                if (handlerJavaLangObjectNull) {
 
 
                     handler.openFavouriteJob();
@@ -449,9 +429,9 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
             case 6: {
                 // handler.terms()
                 // handler != null
-                handlerJavaLangObjectNull111 = (handler) != (null);
+                handlerJavaLangObjectNull = (handler) != (null);
                 // handler != null
-                if (handlerJavaLangObjectNull111) {
+                if (handlerJavaLangObjectNull) {
 
 
                     handler.terms();
@@ -461,9 +441,9 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
             case 8: {
                 // handler.rateApp()
                 // handler != null
-                handlerJavaLangObjectNull111111 = (handler) != (null);
+                handlerJavaLangObjectNull = (handler) != (null);
                 // handler != null
-                if (handlerJavaLangObjectNull111111) {
+                if (handlerJavaLangObjectNull) {
 
 
                     handler.rateApp();
@@ -473,9 +453,9 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
             case 9: {
                 // handler.share()
                 // handler != null
-                handlerJavaLangObjectNull1111111 = (handler) != (null);
+                handlerJavaLangObjectNull = (handler) != (null);
                 // handler != null
-                if (handlerJavaLangObjectNull1111111) {
+                if (handlerJavaLangObjectNull) {
 
 
                     handler.share();
@@ -485,9 +465,9 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
             case 1: {
                 // handler.openDrawer()
                 // handler != null
-                handlerJavaLangObjectNull1111111111 = (handler) != (null);
+                handlerJavaLangObjectNull = (handler) != (null);
                 // handler != null
-                if (handlerJavaLangObjectNull1111111111) {
+                if (handlerJavaLangObjectNull) {
 
 
                     handler.openDrawer();
@@ -497,9 +477,9 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
             case 2: {
                 // handler.openQualificationDialog()
                 // handler != null
-                handlerJavaLangObjectNull111111111 = (handler) != (null);
+                handlerJavaLangObjectNull = (handler) != (null);
                 // handler != null
-                if (handlerJavaLangObjectNull111111111) {
+                if (handlerJavaLangObjectNull) {
 
 
                     handler.openQualificationDialog();
